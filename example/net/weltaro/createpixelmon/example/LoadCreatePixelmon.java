@@ -45,6 +45,9 @@ public class LoadCreatePixelmon {
         }
         System.out.println("Fluids");
         for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys()) {
+            if (!(ForgeRegistries.FLUIDS.getValue(id) instanceof ForgeFlowingFluid)) {
+                continue;
+            }
             ForgeFlowingFluid fluid = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
             ForgeFlowingFluid.Properties properties = fluid.getProperties();
             FluidAttributes.Builder attributes = properties.getAttributes();
