@@ -90,7 +90,7 @@ public class ModFluids {
                     .color(-420494769))
             .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.BERRYJUICE_BLOCK.get())
+                    .block(() -> ModFluids.BERRYJUICE_BLOCK.get())
                     .bucket(() -> ModItem.BERRYJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties BLUEJUICE_PROPERTIES =
@@ -102,7 +102,7 @@ public class ModFluids {
                             .color(-429154835))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.BLUEJUICE_BLOCK.get())
+                    .block(() -> ModFluids.BLUEJUICE_BLOCK.get())
                     .bucket(() -> ModItem.BLUEJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties REDJUICE_PROPERTIES =
@@ -114,7 +114,7 @@ public class ModFluids {
                             .color(-420648085))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.REDJUICE_BLOCK.get())
+                    .block(() -> ModFluids.REDJUICE_BLOCK.get())
                     .bucket(() -> ModItem.REDJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties YELLOWJUICE_PROPERTIES =
@@ -126,7 +126,7 @@ public class ModFluids {
                             .color(-420615829))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.YELLOWJUICE_BLOCK.get())
+                    .block(() -> ModFluids.YELLOWJUICE_BLOCK.get())
                     .bucket(() -> ModItem.YELLOWJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties PURPLEJUICE_PROPERTIES =
@@ -138,7 +138,7 @@ public class ModFluids {
                             .color(-424776723))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.PURPLEJUICE_BLOCK.get())
+                    .block(() -> ModFluids.PURPLEJUICE_BLOCK.get())
                     .bucket(() -> ModItem.PURPLEJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties GREENJUICE_PROPERTIES =
@@ -150,7 +150,7 @@ public class ModFluids {
                             .color(-426578581))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.GREENJUICE_BLOCK.get())
+                    .block(() -> ModFluids.GREENJUICE_BLOCK.get())
                     .bucket(() -> ModItem.GREENJUICE_BUCKET.get());
 
     public static final ForgeFlowingFluid.Properties PINKJUICE_PROPERTIES =
@@ -162,7 +162,7 @@ public class ModFluids {
                             .color(-420648007))
                     .slopeFindDistance(4)
                     .levelDecreasePerBlock(2)
-                    .block(() -> (FlowingFluidBlock) ModFluids.PINKJUICE_BLOCK.get())
+                    .block(() -> ModFluids.PINKJUICE_BLOCK.get())
                     .bucket(() -> ModItem.PINKJUICE_BUCKET.get());
 
     public static final RegistryObject<FlowingFluidBlock> BERRYJUICE_BLOCK = ModBlocks.BLOCKS
