@@ -1,5 +1,6 @@
 package net.weltaro.createpixelmon.example;
 
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -45,10 +46,11 @@ public class LoadCreatePixelmon {
         }
         System.out.println("Fluids");
         for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys()) {
-            if (!(ForgeRegistries.FLUIDS.getValue(id) instanceof ForgeFlowingFluid)) {
+            Fluid registered = ForgeRegistries.FLUIDS.getValue(id);
+            if (!(registered instanceof ForgeFlowingFluid)) {
                 continue;
             }
-            ForgeFlowingFluid fluid = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
+            ForgeFlowingFluid fluid = (ForgeFlowingFluid) registered;
             ForgeFlowingFluid.Properties properties = fluid.getProperties();
             FluidAttributes.Builder attributes = properties.getAttributes();
             System.out.printf("  %s: %s, colour #%08X, density %d, luminosity %d, viscosity %d,"
